@@ -211,9 +211,11 @@ public class NetworkStateChangeReceiver43148 extends BroadcastReceiver {
 
     // Cell 信号相关接口
     public int getCellSignalDbm() {
+        getCachedCellSignalInfo();
         return mCellSignalDbm;
     }
     public int getCellSignalLevel() {
+        getCachedCellSignalInfo();
         return mCellSignalLevel;
     }
 
