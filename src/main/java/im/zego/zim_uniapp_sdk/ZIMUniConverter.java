@@ -636,18 +636,16 @@ public class ZIMUniConverter {
                 systemMessage.message = getNotNullString(JObj.getString("message"));
                 message = systemMessage;
                 break;
-            // All revoke fields are looked up on ZIMMessage.class, so they must be declared on the
-            // base class. If a field exists only on ZIMRevokeMessage, the lookup fails, the error
-            // is printed, and the value is not written.
+            // The revoke fields are declared on ZIMRevokeMessage, so they are looked up there.
             case REVOKE:
                 message = new ZIMRevokeMessage();
-                dynamicAccessField(ZIMMessage.class, message, "revokeType", ZIMRevokeType.getZIMRevokeType(JObj.getIntValue("revokeType")));
-                dynamicAccessField(ZIMMessage.class, message, "revokeTimestamp", JObj.getLongValue("revokeTimestamp"));
-                dynamicAccessField(ZIMMessage.class, message, "operatedUserID", getNotNullString(JObj.getString("operatedUserID")));
-                dynamicAccessField(ZIMMessage.class, message, "originalMessageType", ZIMMessageType.getZIMMessageType(JObj.getIntValue("originalMessageType")));
-                dynamicAccessField(ZIMMessage.class, message, "originalTextMessageContent", getNotNullString(JObj.getString("originalTextMessageContent")));
-                dynamicAccessField(ZIMMessage.class, message, "revokeExtendedData", getNotNullString(JObj.getString("revokeExtendedData")));
-                dynamicAccessField(ZIMMessage.class, message, "revokeStatus", ZIMMessageRevokeStatus.getZIMMessageRevokeStatus(JObj.getIntValue("revokeStatus")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "revokeType", ZIMRevokeType.getZIMRevokeType(JObj.getIntValue("revokeType")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "revokeTimestamp", JObj.getLongValue("revokeTimestamp"));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "operatedUserID", getNotNullString(JObj.getString("operatedUserID")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "originalMessageType", ZIMMessageType.getZIMMessageType(JObj.getIntValue("originalMessageType")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "originalTextMessageContent", getNotNullString(JObj.getString("originalTextMessageContent")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "revokeExtendedData", getNotNullString(JObj.getString("revokeExtendedData")));
+                dynamicAccessField(ZIMRevokeMessage.class, message, "revokeStatus", ZIMMessageRevokeStatus.getZIMMessageRevokeStatus(JObj.getIntValue("revokeStatus")));
                 break;
             case MULTIPLE:
                 ZIMMultipleMessage multipleMessage = new ZIMMultipleMessage();
@@ -1784,6 +1782,10 @@ public class ZIMUniConverter {
             }
             case BARRAGE: {
                 object.put("message", ((ZIMBarrageMessage) message).message);
+                break;
+            }
+            case SYSTEM: {
+                object.put("message", ((ZIMSystemMessage) message).message);
                 break;
             }
             // AUDIO falls through into FILE, which only breaks. Any statement added under FILE

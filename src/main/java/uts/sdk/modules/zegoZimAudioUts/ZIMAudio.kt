@@ -222,51 +222,51 @@ class ZIMAudio : IZIMAudio {
    * Each setter replaces the previously stored callback, so only the last registration per event
    * is kept.
    */
-  override fun onError(callback: (error: ZIMAudioError) -> Unit) {
+  override fun onError(callback: ((error: ZIMAudioError) -> Unit)?) {
     this._event!!.eventMap.onError = callback
   }
 
-  override fun onRecorderStarted(callback: () -> Unit) {
+  override fun onRecorderStarted(callback: (() -> Unit)?) {
     this._event!!.eventMap.onRecorderStarted = callback
   }
 
-  override fun onRecorderCancelled(callback: () -> Unit) {
+  override fun onRecorderCancelled(callback: (() -> Unit)?) {
     this._event!!.eventMap.onRecorderCancelled = callback
   }
 
-  override fun onRecorderCompleted(callback: (totalDuration: Number) -> Unit) {
+  override fun onRecorderCompleted(callback: ((totalDuration: Number) -> Unit)?) {
     this._event!!.eventMap.onRecorderCompleted = callback
   }
 
-  override fun onRecorderProgress(callback: (currentDuration: Number) -> Unit) {
+  override fun onRecorderProgress(callback: ((currentDuration: Number) -> Unit)?) {
     this._event!!.eventMap.onRecorderProgress = callback
   }
 
-  override fun onRecorderFailed(callback: (errorCode: Number) -> Unit) {
+  override fun onRecorderFailed(callback: ((errorCode: Number) -> Unit)?) {
     this._event!!.eventMap.onRecorderFailed = callback
   }
 
-  override fun onPlayerStarted(callback: (duration: Number) -> Unit) {
+  override fun onPlayerStarted(callback: ((duration: Number) -> Unit)?) {
     this._event!!.eventMap.onPlayerStarted = callback
   }
 
-  override fun onPlayerInterrupted(callback: () -> Unit) {
+  override fun onPlayerInterrupted(callback: (() -> Unit)?) {
     this._event!!.eventMap.onPlayerInterrupted = callback
   }
 
-  override fun onPlayerStopped(callback: () -> Unit) {
+  override fun onPlayerStopped(callback: (() -> Unit)?) {
     this._event!!.eventMap.onPlayerStopped = callback
   }
 
-  override fun onPlayerEnded(callback: () -> Unit) {
+  override fun onPlayerEnded(callback: (() -> Unit)?) {
     this._event!!.eventMap.onPlayerEnded = callback
   }
 
-  override fun onPlayerProgress(callback: (currentDuration: Number) -> Unit) {
+  override fun onPlayerProgress(callback: ((currentDuration: Number) -> Unit)?) {
     this._event!!.eventMap.onPlayerProgress = callback
   }
 
-  override fun onPlayerFailed(callback: (errorCode: Number) -> Unit) {
+  override fun onPlayerFailed(callback: ((errorCode: Number) -> Unit)?) {
     this._event!!.eventMap.onPlayerFailed = callback
   }
 }

@@ -1,0 +1,13 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+/**
+ * File message
+ */
+public class ZIMFileMessage extends ZIMMediaMessage {
+
+	public ZIMFileMessage(String fileLocalPath) {
+		super(ZIMMessageType.FILE, fileLocalPath);
+	}
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Message export configuration (no options yet)
+ */
+public class ZIMMessageExportConfig {
+}

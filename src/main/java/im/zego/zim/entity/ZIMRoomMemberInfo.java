@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+/**
+ * Room member information
+ */
+public class ZIMRoomMemberInfo extends ZIMUserInfo {
+}

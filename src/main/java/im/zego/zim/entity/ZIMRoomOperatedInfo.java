@@ -1,0 +1,16 @@
+package im.zego.zim.entity;
+
+/**
+ * The user who performed a room operation
+ */
+public class ZIMRoomOperatedInfo {
+
+	/**
+	 * User ID
+	 */
+	public String userID;
+
+	public ZIMRoomOperatedInfo() {
+		userID = "";
+	}
+}

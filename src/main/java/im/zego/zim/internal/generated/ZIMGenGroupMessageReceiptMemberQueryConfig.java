@@ -1,0 +1,21 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenGroupMessageReceiptMemberQueryConfig {
+    int Count;
+    int NextFlag;
+    boolean IsNullFromJava;
+
+    public ZIMGenGroupMessageReceiptMemberQueryConfig() {
+
+    }
+
+    public ZIMGenGroupMessageReceiptMemberQueryConfig(int _Count,int _NextFlag,boolean _IsNullFromJava) {
+        Count = _Count;
+        NextFlag = _NextFlag;
+        IsNullFromJava = _IsNullFromJava;
+    }
+
+    public void setIsNullFromJava(boolean _IsNullFromJava) {
+        this.IsNullFromJava = _IsNullFromJava;
+    }
+}

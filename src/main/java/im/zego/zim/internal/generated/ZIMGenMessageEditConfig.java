@@ -1,0 +1,7 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenMessageEditConfig {
+    public ZIMGenMessageEditConfig() {
+
+    }
+}

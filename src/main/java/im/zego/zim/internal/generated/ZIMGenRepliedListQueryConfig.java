@@ -1,0 +1,21 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenRepliedListQueryConfig {
+    int Count;
+    long NextFlag;
+    boolean IsNullFromJava;
+
+    public ZIMGenRepliedListQueryConfig() {
+
+    }
+
+    public ZIMGenRepliedListQueryConfig(int _Count,long _NextFlag,boolean _IsNullFromJava) {
+        Count = _Count;
+        NextFlag = _NextFlag;
+        IsNullFromJava = _IsNullFromJava;
+    }
+
+    public void setIsNullFromJava(boolean _IsNullFromJava) {
+        this.IsNullFromJava = _IsNullFromJava;
+    }
+}

@@ -1,0 +1,21 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenRoomMemberAttributesQueryConfig {
+    String NextFlag;
+    int Count;
+    boolean IsNullFromJava;
+
+    public ZIMGenRoomMemberAttributesQueryConfig() {
+
+    }
+
+    public ZIMGenRoomMemberAttributesQueryConfig(String _NextFlag,int _Count,boolean _IsNullFromJava) {
+        NextFlag = _NextFlag;
+        Count = _Count;
+        IsNullFromJava = _IsNullFromJava;
+    }
+
+    public void setIsNullFromJava(boolean _IsNullFromJava) {
+        this.IsNullFromJava = _IsNullFromJava;
+    }
+}

@@ -1,0 +1,13 @@
+package im.zego.zim.internal.generated;
+
+public final class ZIMGenUsersInfoQueryConfig {
+    boolean IsQueryFromServer;
+
+    public ZIMGenUsersInfoQueryConfig() {
+
+    }
+
+    public ZIMGenUsersInfoQueryConfig(boolean _IsQueryFromServer) {
+        IsQueryFromServer = _IsQueryFromServer;
+    }
+}
