@@ -21,7 +21,7 @@ public class PermissionChecker {
             return false;
         }
 
-        // Below API 23 both the package grant and the calling-process check must pass, so a
+        // Below API 23 both the package grant and the calling-or-self check must pass, so a
         // permission is reported only when both agree.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Class<?> contextCompat;
@@ -41,7 +41,7 @@ public class PermissionChecker {
         } else {
             // caller是本应用调用
             boolean checkPermission = context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
-            boolean checkCallingPermission = context.checkCallingPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            boolean checkCallingPermission = context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 
             return checkPermission && checkCallingPermission;
         }

@@ -247,8 +247,9 @@ public class ZIMUniConverter {
     }
 
     /**
-     * Each value is stored as its toString() text: 5 becomes "5", true becomes "true", and a
-     * nested object becomes its JSON text. A null object gives an empty map, never null.
+     * Each value is stored as its toString() text: 5 becomes "5", true becomes "true", a JSON
+     * null becomes "null", and a nested object becomes its JSON text. A null object gives an
+     * empty map, never null.
      */
     public static HashMap<String, String> oJsonObjectToHashMap(JSONObject JObj) {
         HashMap map = new HashMap();
@@ -256,7 +257,7 @@ public class ZIMUniConverter {
             return map;
         }
         for (Map.Entry<String, Object> entry : JObj.entrySet()) {
-            map.put(entry.getKey(), entry.getValue().toString());
+            map.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
         return map;
     }

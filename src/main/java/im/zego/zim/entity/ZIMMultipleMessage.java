@@ -27,7 +27,6 @@ public class ZIMMultipleMessage extends ZIMMessage {
 
 	@Override
 	public String toString() {
-		// Throws NullPointerException while messageInfoList is still null.
-		return super.toString() + "ZIMMultipleMessage{" + "messageInfoList='" + messageInfoList.toString()  + '\'' + '}';
+		return super.toString() + "ZIMMultipleMessage{" + "messageInfoList='" + messageInfoList  + '\'' + '}';
 	}
 }

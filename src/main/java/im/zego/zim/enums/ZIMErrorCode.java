@@ -21,7 +21,7 @@ public enum ZIMErrorCode {
     NO_INIT(6000002),             /** Operation performed before SDK is initialized */
     INVALID_APPID(6000003),       /** Invalid AppID */
     TRIGGER_SDK_FREQUENCY_LIMIT(6000004),       /** Peer-to-peer message, group message trigger SDK frequency limit */
-    TRIGGER_SERVER_FREQUENCY_LIMIT(600005),     /** Peer-to-peer message, group message trigger server frequency limit */
+    TRIGGER_SERVER_FREQUENCY_LIMIT(6000005),     /** Peer-to-peer message, group message trigger server frequency limit */
     SWITCH_SERVER_ERROR(6000006),    /** Switch server errors, such as log in to a server times out */
     IM_SERVER_ERROR(6000007),        /** IM server error */
     DATABASE_ERROR(6000008),         /** Database error, such as the database is full or full */
@@ -293,6 +293,9 @@ public enum ZIMErrorCode {
                 return TOKEN_INVALID;
             } else if (NETWORK_ERROR.value == value) {
                 return NETWORK_ERROR;
+            }
+            else if (REQUEST_TIMEOUT.value == value) {
+                return REQUEST_TIMEOUT;
             }
             else if (TOKEN_EXPIRED.value == value) {
                 return TOKEN_EXPIRED;

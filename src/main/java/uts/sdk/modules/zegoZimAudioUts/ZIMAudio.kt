@@ -29,10 +29,10 @@ class ZIMAudio : IZIMAudio {
      return ZegoZimAudio.getVersion()
     }
 
-    // Lazily creates the single wrapper and binds it to the SDK singleton. Later calls return the
-    // same wrapper, even after uninit, and do not rebind it.
+    // Lazily creates the wrapper and binds it to the SDK singleton. Later calls return the same
+    // wrapper until uninit unbinds it; the next call then creates and binds a fresh one.
     fun getInstance(): IZIMAudio {
-      if (this._instance == null) {
+      if (this._instance?._zimAudio == null) {
         this._instance = ZIMAudio()
         val zimAudio = ZegoZimAudio.getInstance()
         // Binding happens here, so a wrapper made with the public constructor has null fields
@@ -75,8 +75,8 @@ class ZIMAudio : IZIMAudio {
     // Uninits through the SDK's own getInstance, not the stored reference. This means it still
     // runs when _zimAudio is already null.
     ZegoZimAudio.getInstance().uninit()
-    // After this, every on* setter throws on the null handler, and the promise methods reject
-    // until getInstance binds a fresh wrapper, which it never does.
+    // After this, every on* setter of this wrapper throws on the null handler, and its promise
+    // methods reject; getInstance then binds a fresh wrapper.
     this._event = null
     this._zimAudio = null
     return UTSPromise.resolve()

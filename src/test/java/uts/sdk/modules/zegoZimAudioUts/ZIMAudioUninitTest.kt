@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Uninit leaves the plugin's singleton unbound for good, so it has a class (and a JVM) of its own;
- * the init test runs first.
+ * Uninit unbinds the plugin's wrapper until getInstance binds a fresh one, so these tests have a
+ * class (and a JVM) of their own, in name order; the init test runs first.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -58,5 +58,18 @@ class ZIMAudioUninitTest {
       val error = runCatching { call().await() }.exceptionOrNull() as UniError
       assertEquals(listOf("zim-audio-apicall-error", 1, "No instance."), listOf(error.subject, error.code, error.message))
     }
+  }
+
+  @Test
+  fun c_getInstanceAfterUninitGivesAWorkingPlugin() = runBlocking<Unit> {
+    audio.uninitByJs().await()
+    val events = mutableListOf<String>()
+    val again = IZIMAudioByJsProxy(ZIMAudio.getInstance())
+    ZIMAudioTest.registerAll(again, events)
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    again.initWithLicenseByJs("").await()
+    again.startRecordByJs(ZIMAudioTest.record(File(app.cacheDir, "again.m4a").path)).await()
+    again.cancelRecordByJs().await()
+    assertEquals(listOf("onRecorderStarted()", "onRecorderCancelled()"), events)
   }
 }

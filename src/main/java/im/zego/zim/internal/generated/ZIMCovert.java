@@ -1537,7 +1537,7 @@ public class ZIMCovert {
         info.userName = genGroupMemberInfo.getUserInfo().getUserName();
         info.memberNickname = genGroupMemberInfo.getMemberNickName();
         info.memberAvatarUrl = genGroupMemberInfo.getMemberAvatarUrl();
-        info.userAvatarUrl = genGroupMemberInfo.getMemberAvatarUrl();
+        info.userAvatarUrl = genGroupMemberInfo.getUserInfo().getUserAvatarUrl();
         info.muteExpiredTime = genGroupMemberInfo.getMuteExpiredTimestamp();
         info.groupEnterInfo = getGroupEnterInfo(genGroupMemberInfo.getGroupEnterInfo());
         return info;

@@ -12,6 +12,7 @@ import im.zego.zim.entity.ZIMCombineMessage;
 import im.zego.zim.entity.ZIMCommandMessage;
 import im.zego.zim.entity.ZIMCustomMessage;
 import im.zego.zim.entity.ZIMFileMessage;
+import im.zego.zim.entity.ZIMGroupMemberInfo;
 import im.zego.zim.entity.ZIMImageMessage;
 import im.zego.zim.entity.ZIMLoginConfig;
 import im.zego.zim.entity.ZIMMessage;
@@ -21,6 +22,7 @@ import im.zego.zim.entity.ZIMSystemMessage;
 import im.zego.zim.entity.ZIMTextMessage;
 import im.zego.zim.entity.ZIMTipsMessage;
 import im.zego.zim.entity.ZIMVideoMessage;
+import im.zego.zim.enums.ZIMErrorCode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -236,5 +238,22 @@ public class ZIMCovertTest {
         for (String s : new String[]{null, "", "{}", "not json"}) {
             assertEquals(String.valueOf(s), 0, ZIMCovert.getJsonObject(s).length());
         }
+    }
+
+    @Test
+    public void nativeErrorCodesMapToTheirConstants() {
+        assertEquals(ZIMErrorCode.TRIGGER_SERVER_FREQUENCY_LIMIT, ZIMCovert.getZimError(new ZIMGenError(6000005, "limit")).code);
+        assertEquals(ZIMErrorCode.REQUEST_TIMEOUT, ZIMCovert.getZimError(new ZIMGenError(6000105, "timeout")).code);
+        assertEquals(ZIMErrorCode.FAILED, ZIMCovert.getZimError(new ZIMGenError(600005, "unknown")).code);
+    }
+
+    @Test
+    public void groupMemberKeepsUserAndMemberAvatarsApart() {
+        ZIMGenGroupMemberSimpleInfo operator = new ZIMGenGroupMemberSimpleInfo(null, null, 0, true);
+        ZIMGenGroupMemberInfo gen = new ZIMGenGroupMemberInfo(new ZIMGenUserInfo("u1", "Ann", "user.png"), 3,
+                "Annie", "member.png", 9L, new ZIMGenGroupEnterInfo(5L, 1, operator));
+        ZIMGroupMemberInfo info = ZIMCovert.getGroupMemberInfo(gen);
+        assertEquals("user.png", info.userAvatarUrl);
+        assertEquals("member.png", info.memberAvatarUrl);
     }
 }
