@@ -1501,7 +1501,7 @@ public class ZIMUniConverter {
             return  null;
         }
         ZIMCallRejectConfig rejectConfig = new ZIMCallRejectConfig();
-        rejectConfig.extendedData = JObj.getString("extendedData");
+        rejectConfig.extendedData = getNotNullString(JObj.getString("extendedData"));
         return rejectConfig;
     }
 

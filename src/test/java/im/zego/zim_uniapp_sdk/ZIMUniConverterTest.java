@@ -457,6 +457,7 @@ public class ZIMUniConverterTest {
         assertEquals("c", cancel.extendedData);
         assertEquals("pc", cancel.pushConfig.content);
         assertEquals("", oZIMCallAcceptConfig(obj()).extendedData);
+        assertEquals("", oZIMCallRejectConfig(obj()).extendedData);
         assertEquals("q", oZIMCallQuitConfig(obj("extendedData", "q")).extendedData);
         assertEquals("e", oZIMCallEndConfig(obj("extendedData", "e")).extendedData);
         assertEquals("j", oZIMCallJoinConfig(obj("extendedData", "j")).extendedData);
