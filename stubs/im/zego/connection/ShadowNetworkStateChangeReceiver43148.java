@@ -31,7 +31,7 @@ public class ShadowNetworkStateChangeReceiver43148 extends ShadowBroadcastReceiv
     public static final List<Report> reports = new ArrayList<>();
 
     @Implementation
-    protected static void onNetTypeChanged(long uint64, int netType, int vpn, String netTypeInfo) {
-        reports.add(new Report(uint64, netType, vpn, netTypeInfo));
+    protected static void onNetTypeChanged(long pThis, int netType, int vpn, String netTypeInfo) {
+        reports.add(new Report(pThis, netType, vpn, netTypeInfo));
     }
 }

@@ -24,12 +24,12 @@ public class PermissionChecker {
         // Below API 23 both the package grant and the calling-or-self check must pass, so a
         // permission is reported only when both agree.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Class<?> contextCompat;
+            Class<?> contextClass;
             int result;
             Method checkSelfPermission;
             try {
-                contextCompat = Class.forName("android.content.Context");
-                checkSelfPermission = contextCompat.getMethod("checkSelfPermission", String.class);
+                contextClass = Class.forName("android.content.Context");
+                checkSelfPermission = contextClass.getMethod("checkSelfPermission", String.class);
                 result = (int) checkSelfPermission.invoke(context, permission);
             } catch (Throwable e) {
                 e.printStackTrace();

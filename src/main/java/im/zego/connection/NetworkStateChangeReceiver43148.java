@@ -129,7 +129,7 @@ public class NetworkStateChangeReceiver43148 extends BroadcastReceiver {
         CheckNotify();
     }
 
-    static native void onNetTypeChanged(long uint64, int netType, int vpn, String netTypeInfo);
+    static native void onNetTypeChanged(long pThis, int netType, int vpn, String netTypeInfo);
 
     /**
      * Codes sent to native: 1 Ethernet, 2 Wi-Fi, 3 to 6 for mobile generations in rising order,

@@ -58,7 +58,7 @@ public class ZIMAudioUtils {
             }
         }
         // 返回绝对路径
-        return file.getAbsolutePath().toString();
+        return file.getAbsolutePath();
     }
 
     /**
@@ -110,7 +110,7 @@ public class ZIMAudioUtils {
             }
         }
         // 返回绝对路径
-        return file.getAbsolutePath().toString();
+        return file.getAbsolutePath();
     }
 
     static public String getOsInfo() {
