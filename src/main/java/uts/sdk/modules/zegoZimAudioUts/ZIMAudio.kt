@@ -222,7 +222,7 @@ class ZIMAudio : IZIMAudio {
    * Each setter replaces the previously stored callback, so only the last registration per event
    * is kept.
    */
-  override fun onError(callback: ((error: ZIMAudioError) -> Unit)?) {
+  override fun onError(callback: ((errorInfo: ZIMAudioError) -> Unit)?) {
     this._event!!.eventMap.onError = callback
   }
 
@@ -246,7 +246,7 @@ class ZIMAudio : IZIMAudio {
     this._event!!.eventMap.onRecorderFailed = callback
   }
 
-  override fun onPlayerStarted(callback: ((duration: Number) -> Unit)?) {
+  override fun onPlayerStarted(callback: ((totalDuration: Number) -> Unit)?) {
     this._event!!.eventMap.onPlayerStarted = callback
   }
 
