@@ -181,6 +181,7 @@ import im.zego.zim.enums.ZIMGroupMuteMode;
 import im.zego.zim.enums.ZIMMessageDeleteType;
 import im.zego.zim.enums.ZIMMessageDirection;
 import im.zego.zim.enums.ZIMMessageMentionedType;
+import im.zego.zim.enums.ZIMMessageOrder;
 import im.zego.zim.enums.ZIMMessagePriority;
 import im.zego.zim.enums.ZIMMessageReceiptStatus;
 import im.zego.zim.enums.ZIMMessageRepliedInfoState;
@@ -412,8 +413,7 @@ public class ZIMCovert {
             genConversationBaseInfo.setIsNullFromJava(true);
             return genConversationBaseInfo;
         }
-        ZIMGenConversationBaseInfo genInfo = new ZIMGenConversationBaseInfo(info.conversationID, info.conversationType.value(), false);
-        return genInfo;
+        return new ZIMGenConversationBaseInfo(info.conversationID, info.conversationType.value(), false);
     }
 
     public static ArrayList<ZIMGenConversationBaseInfo> zimConversationBaseInfoListToGenConversationBaseInfoList(List<ZIMConversationBaseInfo> conversationBaseInfoArrayList) {
@@ -455,13 +455,13 @@ public class ZIMCovert {
         return new ZIMGenMessageReactionUserQueryConfig(config.nextFlag, config.reactionType, config.count, false);
     }
 
-    public static ZIMMessageDeletedInfo getZIMMessageDeletedInfo(ZIMGenMessageDeletedInfo gen_info) {
+    public static ZIMMessageDeletedInfo getZIMMessageDeletedInfo(ZIMGenMessageDeletedInfo genInfo) {
         ZIMMessageDeletedInfo info = new ZIMMessageDeletedInfo();
-        info.conversationID = gen_info.getConversationID();
-        info.conversationType = ZIMConversationType.getZIMConversationType(gen_info.getConversationType());
-        info.messageDeleteType = ZIMMessageDeleteType.getZIMMessageDeleteType(gen_info.getMessageDeleteType());
-        info.isDeleteConversationAllMessage = gen_info.getIsDeleteConversationAllMessage();
-        info.messageList = getZIMMessageList(gen_info.getMessageList());
+        info.conversationID = genInfo.getConversationID();
+        info.conversationType = ZIMConversationType.getZIMConversationType(genInfo.getConversationType());
+        info.messageDeleteType = ZIMMessageDeleteType.getZIMMessageDeleteType(genInfo.getMessageDeleteType());
+        info.isDeleteConversationAllMessage = genInfo.getIsDeleteConversationAllMessage();
+        info.messageList = getZIMMessageList(genInfo.getMessageList());
         return info;
     }
 
@@ -920,77 +920,77 @@ public class ZIMCovert {
     }
 
     static ZIMGenMessageLiteInfo getGenMessageLiteInfo(ZIMMessageLiteInfo info) {
-        ZIMGenMessageLiteInfo genMessageLightInfo = new ZIMGenMessageLiteInfo();
+        ZIMGenMessageLiteInfo genMessageLiteInfo = new ZIMGenMessageLiteInfo();
         if (info == null) {
-            genMessageLightInfo.setIsNullFromJava(true);
-            return genMessageLightInfo;
+            genMessageLiteInfo.setIsNullFromJava(true);
+            return genMessageLiteInfo;
         }
 
-        genMessageLightInfo.setIsNullFromJava(false);
-        genMessageLightInfo.setType(info.type.value());
+        genMessageLiteInfo.setIsNullFromJava(false);
+        genMessageLiteInfo.setType(info.type.value());
 
         if (info instanceof ZIMTextMessageLiteInfo) {
-            genMessageLightInfo.setMessage(((ZIMTextMessageLiteInfo) info).message);
-            return genMessageLightInfo;
+            genMessageLiteInfo.setMessage(((ZIMTextMessageLiteInfo) info).message);
+            return genMessageLiteInfo;
         }
         if (info instanceof ZIMCustomMessageLiteInfo) {
             ZIMCustomMessageLiteInfo customMessageLiteInfo = (ZIMCustomMessageLiteInfo) info;
-            genMessageLightInfo.setMessage(customMessageLiteInfo.message);
-            genMessageLightInfo.setSearchedContent(customMessageLiteInfo.searchedContent);
-            genMessageLightInfo.setSubType(customMessageLiteInfo.subType);
-            return genMessageLightInfo;
+            genMessageLiteInfo.setMessage(customMessageLiteInfo.message);
+            genMessageLiteInfo.setSearchedContent(customMessageLiteInfo.searchedContent);
+            genMessageLiteInfo.setSubType(customMessageLiteInfo.subType);
+            return genMessageLiteInfo;
         }
         if (info instanceof ZIMCombineMessageLiteInfo) {
             ZIMCombineMessageLiteInfo combineMessageLiteInfo = (ZIMCombineMessageLiteInfo) info;
-            genMessageLightInfo.setTitle(combineMessageLiteInfo.title);
-            genMessageLightInfo.setSummary(combineMessageLiteInfo.summary);
-            return genMessageLightInfo;
+            genMessageLiteInfo.setTitle(combineMessageLiteInfo.title);
+            genMessageLiteInfo.setSummary(combineMessageLiteInfo.summary);
+            return genMessageLiteInfo;
         }
         if (info instanceof ZIMMediaMessageLiteInfo) {
             ZIMMediaMessageLiteInfo mediaLiteInfo = (ZIMMediaMessageLiteInfo) info;
-            genMessageLightInfo.setFileSize(mediaLiteInfo.fileSize);
-            genMessageLightInfo.setFileName(mediaLiteInfo.fileName);
-            genMessageLightInfo.setFileDownloadUrl(mediaLiteInfo.fileDownloadUrl);
-            genMessageLightInfo.setFileLocalPath(mediaLiteInfo.fileLocalPath);
+            genMessageLiteInfo.setFileSize(mediaLiteInfo.fileSize);
+            genMessageLiteInfo.setFileName(mediaLiteInfo.fileName);
+            genMessageLiteInfo.setFileDownloadUrl(mediaLiteInfo.fileDownloadUrl);
+            genMessageLiteInfo.setFileLocalPath(mediaLiteInfo.fileLocalPath);
 
             if (mediaLiteInfo instanceof ZIMImageMessageLiteInfo) {
                 ZIMImageMessageLiteInfo imageMessageLiteInfo = (ZIMImageMessageLiteInfo) mediaLiteInfo;
-                genMessageLightInfo.setOriginalImageWidth(imageMessageLiteInfo.originalImageWidth);
-                genMessageLightInfo.setOriginalImageHeight(imageMessageLiteInfo.originalImageHeight);
-                genMessageLightInfo.setLargeImageDownloadUrl(imageMessageLiteInfo.largeImageDownloadUrl);
-                genMessageLightInfo.setLargeImageLocalPath(imageMessageLiteInfo.largeImageLocalPath);
-                genMessageLightInfo.setLargeImageWidth(imageMessageLiteInfo.largeImageWidth);
-                genMessageLightInfo.setLargeImageHeight(imageMessageLiteInfo.largeImageHeight);
-                genMessageLightInfo.setThumbnailDownloadUrl(imageMessageLiteInfo.thumbnailDownloadUrl);
-                genMessageLightInfo.setThumbnailLocalPath(imageMessageLiteInfo.thumbnailLocalPath);
-                genMessageLightInfo.setThumbnailWidth(imageMessageLiteInfo.thumbnailWidth);
-                genMessageLightInfo.setThumbnailHeight(imageMessageLiteInfo.thumbnailHeight);
-                return genMessageLightInfo;
+                genMessageLiteInfo.setOriginalImageWidth(imageMessageLiteInfo.originalImageWidth);
+                genMessageLiteInfo.setOriginalImageHeight(imageMessageLiteInfo.originalImageHeight);
+                genMessageLiteInfo.setLargeImageDownloadUrl(imageMessageLiteInfo.largeImageDownloadUrl);
+                genMessageLiteInfo.setLargeImageLocalPath(imageMessageLiteInfo.largeImageLocalPath);
+                genMessageLiteInfo.setLargeImageWidth(imageMessageLiteInfo.largeImageWidth);
+                genMessageLiteInfo.setLargeImageHeight(imageMessageLiteInfo.largeImageHeight);
+                genMessageLiteInfo.setThumbnailDownloadUrl(imageMessageLiteInfo.thumbnailDownloadUrl);
+                genMessageLiteInfo.setThumbnailLocalPath(imageMessageLiteInfo.thumbnailLocalPath);
+                genMessageLiteInfo.setThumbnailWidth(imageMessageLiteInfo.thumbnailWidth);
+                genMessageLiteInfo.setThumbnailHeight(imageMessageLiteInfo.thumbnailHeight);
+                return genMessageLiteInfo;
             }
             if (mediaLiteInfo instanceof ZIMAudioMessageLiteInfo) {
                 ZIMAudioMessageLiteInfo audioMessageLiteInfo = (ZIMAudioMessageLiteInfo) mediaLiteInfo;
-                genMessageLightInfo.setAudioDuration(audioMessageLiteInfo.audioDuration);
-                return genMessageLightInfo;
+                genMessageLiteInfo.setAudioDuration(audioMessageLiteInfo.audioDuration);
+                return genMessageLiteInfo;
             }
             if (mediaLiteInfo instanceof ZIMVideoMessageLiteInfo) {
                 ZIMVideoMessageLiteInfo videoMessageLiteInfo = (ZIMVideoMessageLiteInfo) mediaLiteInfo;
-                genMessageLightInfo.setVideoDuration(videoMessageLiteInfo.videoDuration);
-                genMessageLightInfo.setVideoFirstFrameDownloadUrl(videoMessageLiteInfo.videoFirstFrameDownloadUrl);
-                genMessageLightInfo.setVideoFirstFrameLocalPath(videoMessageLiteInfo.videoFirstFrameLocalPath);
-                genMessageLightInfo.setVideoFirstFrameWidth(videoMessageLiteInfo.videoFirstFrameWidth);
-                genMessageLightInfo.setVideoFirstFrameHeight(videoMessageLiteInfo.videoFirstFrameHeight);
-                return genMessageLightInfo;
+                genMessageLiteInfo.setVideoDuration(videoMessageLiteInfo.videoDuration);
+                genMessageLiteInfo.setVideoFirstFrameDownloadUrl(videoMessageLiteInfo.videoFirstFrameDownloadUrl);
+                genMessageLiteInfo.setVideoFirstFrameLocalPath(videoMessageLiteInfo.videoFirstFrameLocalPath);
+                genMessageLiteInfo.setVideoFirstFrameWidth(videoMessageLiteInfo.videoFirstFrameWidth);
+                genMessageLiteInfo.setVideoFirstFrameHeight(videoMessageLiteInfo.videoFirstFrameHeight);
+                return genMessageLiteInfo;
             }
-            return genMessageLightInfo;
+            return genMessageLiteInfo;
 
         }
         if (info instanceof ZIMMultipleMessageLiteInfo) {
             ZIMMultipleMessageLiteInfo multipleMessageLiteInfo = (ZIMMultipleMessageLiteInfo) info;
-            genMessageLightInfo.setMultipleMessageInfoList(
+            genMessageLiteInfo.setMultipleMessageInfoList(
                     getGenMessageLiteInfoList(multipleMessageLiteInfo.messageInfoList)
             );
         }
-        return genMessageLightInfo;
+        return genMessageLiteInfo;
     }
 
     static ArrayList<ZIMGenMessageLiteInfo> getGenMessageLiteInfoList(ArrayList<ZIMMessageLiteInfo> infoList) {
@@ -1495,9 +1495,9 @@ public class ZIMCovert {
         );
     }
 
-    static ArrayList<ZIMGroupSearchInfo> getGenGroupSearchInfos(ArrayList<ZIMGenGroupSearchInfo> genGroupMemberInfo) {
+    static ArrayList<ZIMGroupSearchInfo> getGenGroupSearchInfos(ArrayList<ZIMGenGroupSearchInfo> genGroupSearchInfos) {
         ArrayList<ZIMGroupSearchInfo> searchInfos = new ArrayList<>();
-        for (ZIMGenGroupSearchInfo info : genGroupMemberInfo) {
+        for (ZIMGenGroupSearchInfo info : genGroupSearchInfos) {
             searchInfos.add(
                     getGroupSearchInfo(info)
             );
@@ -1571,17 +1571,17 @@ public class ZIMCovert {
     public static ArrayList<ZIMConversationSearchInfo> getZIMGenMessageGlobalSearchInfos(ArrayList<ZIMGenConversationSearchInfo> globalMessageInfoList) {
         ArrayList<ZIMConversationSearchInfo> infos = new ArrayList<>();
         for (ZIMGenConversationSearchInfo globalSearchInfo : globalMessageInfoList) {
-            infos.add(getZIMMessageGlobalSearchInfo(globalSearchInfo));
+            infos.add(getZIMConversationSearchInfo(globalSearchInfo));
         }
         return infos;
     }
 
-    private static ZIMConversationSearchInfo getZIMMessageGlobalSearchInfo(ZIMGenConversationSearchInfo zimGenMessageGlobalSearchInfo) {
+    private static ZIMConversationSearchInfo getZIMConversationSearchInfo(ZIMGenConversationSearchInfo genSearchInfo) {
         ZIMConversationSearchInfo info = new ZIMConversationSearchInfo();
-        info.conversationID = zimGenMessageGlobalSearchInfo.ConversationID;
-        info.messageList = getZIMMessageList(zimGenMessageGlobalSearchInfo.getMessage());
-        info.totalMessageCount = zimGenMessageGlobalSearchInfo.TotalMessageCount;
-        info.conversationType = ZIMConversationType.getZIMConversationType(zimGenMessageGlobalSearchInfo.ConversationType);
+        info.conversationID = genSearchInfo.ConversationID;
+        info.messageList = getZIMMessageList(genSearchInfo.getMessage());
+        info.totalMessageCount = genSearchInfo.TotalMessageCount;
+        info.conversationType = ZIMConversationType.getZIMConversationType(genSearchInfo.ConversationType);
         return info;
     }
 
@@ -1996,9 +1996,9 @@ public class ZIMCovert {
 
     public static ZIMGenFileCacheQueryConfig getGenFileCacheQueryConfig(ZIMFileCacheQueryConfig config) {
         if (config == null) {
-            ZIMGenFileCacheQueryConfig genfileCacheQueryConfig = new ZIMGenFileCacheQueryConfig();
-            genfileCacheQueryConfig.setIsNullFromJava(true);
-            return genfileCacheQueryConfig;
+            ZIMGenFileCacheQueryConfig genFileCacheQueryConfig = new ZIMGenFileCacheQueryConfig();
+            genFileCacheQueryConfig.setIsNullFromJava(true);
+            return genFileCacheQueryConfig;
         }
         return new ZIMGenFileCacheQueryConfig(config.endTime, false);
     }
@@ -2020,7 +2020,7 @@ public class ZIMCovert {
         return new ZIMGenMessageSearchConfig(
                 getGenMessage(config.nextMessage),
                 config.count,
-                config.order != null ? config.order.value() : 0,
+                config.order != null ? config.order.value() : ZIMMessageOrder.DESCENDING.value(),
                 config.keywords,
                 messageTypes,
                 config.subMessageTypes,
@@ -2319,12 +2319,11 @@ public class ZIMCovert {
 
         if (cls != null) {
             try {
-                Field mPrivateParam = cls.getDeclaredField(param);
-                mPrivateParam.setAccessible(true);
-                mPrivateParam.set(object, value);
+                Field field = cls.getDeclaredField(param);
+                field.setAccessible(true);
+                field.set(object, value);
             } catch (Exception e) {
-                String exceptionInfo = e.getMessage();
-                Log.e("ZIM", "[setPrivateParam] " + exceptionInfo);
+                Log.e("ZIM", "[setPrivateParam] " + e.getMessage());
             }
         }
     }
@@ -2344,18 +2343,18 @@ public class ZIMCovert {
 
     public static ZIMGenMessageImportConfig getGenMessageImportConfig(ZIMMessageImportConfig config) {
         if (config == null) {
-            ZIMGenMessageImportConfig rest = new ZIMGenMessageImportConfig();
-            rest.setIsNullFromJava(true);
-            return rest;
+            ZIMGenMessageImportConfig genConfig = new ZIMGenMessageImportConfig();
+            genConfig.setIsNullFromJava(true);
+            return genConfig;
         }
         return new ZIMGenMessageImportConfig(false);
     }
 
     public static ZIMGenMessageExportConfig getGenMessageExportConfig(ZIMMessageExportConfig config) {
         if (config == null) {
-            ZIMGenMessageExportConfig rest = new ZIMGenMessageExportConfig();
-            rest.setIsNullFromJava(true);
-            return rest;
+            ZIMGenMessageExportConfig genConfig = new ZIMGenMessageExportConfig();
+            genConfig.setIsNullFromJava(true);
+            return genConfig;
         }
         return new ZIMGenMessageExportConfig(false);
     }
