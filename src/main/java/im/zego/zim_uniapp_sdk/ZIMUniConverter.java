@@ -180,7 +180,7 @@ public class ZIMUniConverter {
     }
 
     // Writes a non-public SDK field through reflection
-    private static  void dynamicAccessField(Class classType, Object instance, String fieldName, Object value) {
+    private static  void dynamicAccessField(Class<?> classType, Object instance, String fieldName, Object value) {
         try {
             Field field = classType.getDeclaredField(fieldName);
             field.setAccessible(true);
@@ -252,7 +252,7 @@ public class ZIMUniConverter {
      * empty map, never null.
      */
     public static HashMap<String, String> oJsonObjectToHashMap(JSONObject JObj) {
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         if (JObj == null) {
             return map;
         }
@@ -366,10 +366,10 @@ public class ZIMUniConverter {
         if (JObj == null) {
             return null;
         }
-        ZIMUserOfflinePushRule userInfo = new ZIMUserOfflinePushRule();
-        userInfo.onlinePlatforms = oIntegerNotNullList(JObj.getJSONArray("onlinePlatforms"));
-        userInfo.notToReceiveOfflinePushPlatforms = oIntegerNotNullList(JObj.getJSONArray("notToReceiveOfflinePushPlatforms"));
-        return userInfo;
+        ZIMUserOfflinePushRule pushRule = new ZIMUserOfflinePushRule();
+        pushRule.onlinePlatforms = oIntegerNotNullList(JObj.getJSONArray("onlinePlatforms"));
+        pushRule.notToReceiveOfflinePushPlatforms = oIntegerNotNullList(JObj.getJSONArray("notToReceiveOfflinePushPlatforms"));
+        return pushRule;
     }
 
     public static ZIMUserStatusSubscribeConfig oZIMUserStatusSubscribeConfig(JSONObject JObj) {
@@ -417,15 +417,15 @@ public class ZIMUniConverter {
      */
     public static ZIMPushConfig oZIMPushConfig(JSONObject JObj) {
         if (JObj == null) return null;
-        ZIMPushConfig sendConfig = new ZIMPushConfig();
-        sendConfig.title = getNotNullString(JObj.getString("title"));
-        sendConfig.content = getNotNullString(JObj.getString("content"));
-        sendConfig.payload = getNotNullString(JObj.getString("payload"));
-        sendConfig.resourcesID = getNotNullString(JObj.getString("resourcesID"));
-        sendConfig.enableBadge = JObj.getBooleanValue("enableBadge");
-        sendConfig.badgeIncrement = JObj.getIntValue("badgeIncrement");
-        sendConfig.voIPConfig = oZIMVoIPConfig(JObj.getJSONObject("voIPConfig"));
-        return sendConfig;
+        ZIMPushConfig pushConfig = new ZIMPushConfig();
+        pushConfig.title = getNotNullString(JObj.getString("title"));
+        pushConfig.content = getNotNullString(JObj.getString("content"));
+        pushConfig.payload = getNotNullString(JObj.getString("payload"));
+        pushConfig.resourcesID = getNotNullString(JObj.getString("resourcesID"));
+        pushConfig.enableBadge = JObj.getBooleanValue("enableBadge");
+        pushConfig.badgeIncrement = JObj.getIntValue("badgeIncrement");
+        pushConfig.voIPConfig = oZIMVoIPConfig(JObj.getJSONObject("voIPConfig"));
+        return pushConfig;
     }
 
     public static ZIMVoIPConfig oZIMVoIPConfig(JSONObject JObj) {
@@ -509,22 +509,21 @@ public class ZIMUniConverter {
         // and the shared media and base fields follow after it.
         switch (ZIMMessageType.getZIMMessageType(JObj.getIntValue("type"))) {
             case TEXT:
-                ZIMTextMessage textMessage = new ZIMTextMessage(getNotNullString(JObj.getString("message")));
-                message = textMessage;
+                message = new ZIMTextMessage(getNotNullString(JObj.getString("message")));
                 break;
             case COMMAND:
                 // The command payload arrives as a JSON object keyed "0", "1", … "n-1", the shape
                 // mZIMMessage writes, not as a JSON array. The byte count is taken from the number
                 // of keys, so the keys must run from "0" to size()-1 with no gaps.
-                JSONObject jsOBj = JObj.getJSONObject("message");
+                JSONObject byteJSON = JObj.getJSONObject("message");
                 byte[] bytes = null;
-                if (jsOBj != null) {
-                    bytes = new byte[jsOBj.size()];
-                    for (int i = 0; i < jsOBj.size(); i++) {
+                if (byteJSON != null) {
+                    bytes = new byte[byteJSON.size()];
+                    for (int i = 0; i < byteJSON.size(); i++) {
                         // Values 128..255, as written by mZIMMessage, narrow back to the same
                         // signed byte through Number.byteValue(); for example 255 becomes -1 and
                         // 128 becomes -128.
-                        bytes[i] = jsOBj.getByte(String.valueOf(i));
+                        bytes[i] = byteJSON.getByte(String.valueOf(i));
                     }
                 }
                 // When the message key is absent or null, bytes stays null and null is passed to
@@ -532,16 +531,13 @@ public class ZIMUniConverter {
                 message = new ZIMCommandMessage(bytes);
                 break;
             case BARRAGE:
-                ZIMBarrageMessage barrageMessage = new ZIMBarrageMessage(getNotNullString(JObj.getString("message")));
-                message = barrageMessage;
+                message = new ZIMBarrageMessage(getNotNullString(JObj.getString("message")));
                 break;
             case FILE:
-                ZIMFileMessage fileMessage = new ZIMFileMessage(getNotNullString(JObj.getString("fileLocalPath")));
-                message = fileMessage;
+                message = new ZIMFileMessage(getNotNullString(JObj.getString("fileLocalPath")));
                 break;
             case AUDIO:
-                ZIMAudioMessage audioMessage = new ZIMAudioMessage(getNotNullString(JObj.getString("fileLocalPath")),JObj.getLongValue("audioDuration"));
-                message = audioMessage;
+                message = new ZIMAudioMessage(getNotNullString(JObj.getString("fileLocalPath")),JObj.getLongValue("audioDuration"));
                 break;
             case VIDEO:
                 ZIMVideoMessage videoMessage = new ZIMVideoMessage(getNotNullString(JObj.getString("fileLocalPath")),JObj.getLongValue("videoDuration"));
@@ -656,8 +652,7 @@ public class ZIMUniConverter {
                 // and a null element adds null.
                 if (JArr != null) {
                     for (Object o : JArr.toArray()) {
-                        ZIMMessageLiteInfo  liteInfo = oZIMMessageLiteInfo( (JSONObject) o);
-                        infoList.add(liteInfo);
+                        infoList.add(oZIMMessageLiteInfo((JSONObject) o));
                     }
                 }
                 multipleMessage.setMessageInfoList(infoList);
@@ -724,19 +719,19 @@ public class ZIMUniConverter {
         // When an enum field is absent, the code passed to the lookup is -1 instead of 0, keeping
         // absence apart from an explicit 0. direction, sentStatus and receiptStatus below follow
         // the same rule.
-        int conversationType = JObj.containsKey("conversationType") ? JObj.getIntValue("conversationType") : -1;
+        int conversationType = JObj.containsKey("conversationType") ? JObj.getIntValue("conversationType") : ZIMConversationType.UNKNOWN.value();
         dynamicAccessField(ZIMMessage.class, message, "conversationType", ZIMConversationType.getZIMConversationType(conversationType));
 
-        int direction = JObj.containsKey("direction") ? JObj.getIntValue("direction") : -1;
+        int direction = JObj.containsKey("direction") ? JObj.getIntValue("direction") : ZIMMessageDirection.UNKNOWN.value();
         dynamicAccessField(ZIMMessage.class, message, "direction", ZIMMessageDirection.getZIMMessageDirection(direction));
 
-        int sentStatus = JObj.containsKey("sentStatus") ? JObj.getIntValue("sentStatus") : -1;
+        int sentStatus = JObj.containsKey("sentStatus") ? JObj.getIntValue("sentStatus") : ZIMMessageSentStatus.UNKNOWN.value();
         dynamicAccessField(ZIMMessage.class, message, "sentStatus", ZIMMessageSentStatus.getZIMMessageSentStatus(sentStatus));
 
         long orderKey = JObj.containsKey("orderKey") ? JObj.getLongValue("orderKey") : 0L;
         dynamicAccessField(ZIMMessage.class, message, "orderKey", orderKey);
 
-        int receiptStatus = JObj.containsKey("receiptStatus") ? JObj.getIntValue("receiptStatus") : -1;
+        int receiptStatus = JObj.containsKey("receiptStatus") ? JObj.getIntValue("receiptStatus") : ZIMMessageReceiptStatus.UNKNOWN.value();
         dynamicAccessField(ZIMMessage.class, message, "receiptStatus", ZIMMessageReceiptStatus.getZIMMessageReceiptStatus(receiptStatus));
 
         dynamicAccessField(ZIMMessage.class, message, "isUserInserted", JObj.getBooleanValue("isUserInserted"));
@@ -832,7 +827,7 @@ public class ZIMUniConverter {
         messageRepliedInfo.messageSeq = JObj.getLongValue("messageSeq");
         messageRepliedInfo.senderUserID = getNotNullString(JObj.getString("senderUserID"));
         messageRepliedInfo.sentTime = JObj.getLongValue("sentTime");
-        messageRepliedInfo.messageInfo = oZIMMessageLiteInfo(JObj.getJSONObject(("messageInfo")));
+        messageRepliedInfo.messageInfo = oZIMMessageLiteInfo(JObj.getJSONObject("messageInfo"));
         return messageRepliedInfo;
     }
 
@@ -866,10 +861,9 @@ public class ZIMUniConverter {
                 messageLiteInfo = textMessageLiteInfo;
                 break;
             case FILE:
-                ZIMFileMessageLiteInfo fileMessageLiteInfo = new ZIMFileMessageLiteInfo();
                 // The file fields of this lite info are filled by the media block after the
                 // switch.
-                messageLiteInfo = fileMessageLiteInfo;
+                messageLiteInfo = new ZIMFileMessageLiteInfo();
                 break;
             case IMAGE:
                 ZIMImageMessageLiteInfo imageMessageLiteInfo = new ZIMImageMessageLiteInfo();
@@ -970,8 +964,7 @@ public class ZIMUniConverter {
             if (JArr != null) {
                 ArrayList<ZIMMessageMentionedInfo> infos = new ArrayList<>();
                 for (Object o : JArr.toArray()) {
-                    ZIMMessageMentionedInfo info =  oZIMMessageMentionedInfo((JSONObject) o);
-                    infos.add(info);
+                    infos.add(oZIMMessageMentionedInfo((JSONObject) o));
                 }
                 conversation.mentionedInfoList = infos;
             }
@@ -1019,7 +1012,7 @@ public class ZIMUniConverter {
             ZIMConversationBaseInfo conversationBaseInfo = new ZIMConversationBaseInfo();
             JSONObject JObj = (JSONObject) o;
             conversationBaseInfo.conversationID = getNotNullString(JObj.getString("conversationID"));
-            conversationBaseInfo.conversationType = ZIMConversationType.getZIMConversationType((JObj.getIntValue("conversationType")));
+            conversationBaseInfo.conversationType = ZIMConversationType.getZIMConversationType(JObj.getIntValue("conversationType"));
             list.add(conversationBaseInfo);
         }
         return list;
@@ -1706,8 +1699,8 @@ public class ZIMUniConverter {
             return null;
         }
         JSONArray array = new JSONArray();
-        for (ZIMUserStatusSubscription s : userStatusSubscriptionArrayList) {
-            array.add(mZIMUserStatusSubscription(s));
+        for (ZIMUserStatusSubscription subscription : userStatusSubscriptionArrayList) {
+            array.add(mZIMUserStatusSubscription(subscription));
         }
         return array;
     }
@@ -1774,9 +1767,8 @@ public class ZIMUniConverter {
                     // Java bytes are signed. Adding 256 to negatives writes every byte as 0..255:
                     // -1 becomes 255, -128 becomes 128, and 0..127 stay as they are. oZIMMessage
                     // narrows them back to the same bytes.
-                    int k = bytes[i];
-                    String s = String.valueOf(i);
-                    byteJSON.put(s, k < 0 ? (k + 256) : k);
+                    int byteValue = bytes[i];
+                    byteJSON.put(String.valueOf(i), byteValue < 0 ? (byteValue + 256) : byteValue);
                 }
                 object.put("message", byteJSON);
                 break;
