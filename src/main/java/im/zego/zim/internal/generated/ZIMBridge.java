@@ -607,7 +607,7 @@ public class ZIMBridge implements ZIMGenCallbacks {
     }
 
     /**
-     * Unlike the other results, this one also uses messageObjMap: the Java message stored there
+     * Unlike the results above, this one also uses messageObjMap: the Java message stored there
      * under the same sequence is passed to ZIMCovert.getZIMMessage together with the native
      * message. The callback therefore receives a message built from both.
      */
@@ -813,24 +813,24 @@ public class ZIMBridge implements ZIMGenCallbacks {
                     // with the incoming data, so the attached, progress and sent events can all be
                     // built from the same cached object.
                     ZIMMessage zimMessage = zim.messageObjMap.get(callbackID);
-                    ZIMMessage message1 = ZIMCovert.getZIMMessage(zimMessage, message);
+                    ZIMMessage convertedMessage = ZIMCovert.getZIMMessage(zimMessage, message);
                     // Only the first attach stores the converted message. Later progress, sent and
                     // download events look it up by callbackID, and onMessageSent or
                     // onMessageRevoked delete it.
                     if(zimMessage == null) {
-                        zim.messageObjMap.put(callbackID, message1);
+                        zim.messageObjMap.put(callbackID, convertedMessage);
                     }
                     if (callback != null) {
-                        callback.onMessageAttached(message1);
+                        callback.onMessageAttached(convertedMessage);
                     }
                     if (mediaMessageSentCallback != null) {
                         // This cast assumes that a callbackID is only registered in
                         // mediaMessageSentCallbacks for media messages. Any other message type
                         // would throw ClassCastException on the UI thread.
-                        mediaMessageSentCallback.onMessageAttached((ZIMMediaMessage)message1);
+                        mediaMessageSentCallback.onMessageAttached((ZIMMediaMessage)convertedMessage);
                     }
                     if (sentFullCallback != null) {
-                        sentFullCallback.onMessageAttached(message1);
+                        sentFullCallback.onMessageAttached(convertedMessage);
                     }
                 }
             }
@@ -2265,7 +2265,7 @@ public class ZIMBridge implements ZIMGenCallbacks {
                 if (callback != null) {
                     callback.onFileCacheQueried(ZIMCovert.getZIMFileCacheInfo(fileCacheInfo), ZIMCovert.getZimError(errorInfo));
                 }
-                zim.fileCacheQueriedCallback.remove(Integer.valueOf(callID));
+                zim.fileCacheQueriedCallback.remove(callID);
             }
         });
     }
@@ -2375,12 +2375,12 @@ public class ZIMBridge implements ZIMGenCallbacks {
                 }
 
                 if (zim.eventHandler != null) {
-                    ArrayList<ZIMUserStatus> l = new ArrayList<>();
+                    ArrayList<ZIMUserStatus> statusList = new ArrayList<>();
                     for (ZIMGenUserStatus status: userStatusList) {
-                        l.add(ZIMCovert.getZIMUserStatus(status));
+                        statusList.add(ZIMCovert.getZIMUserStatus(status));
                     }
 
-                    zim.eventHandler.onUserStatusUpdated(zim, l);
+                    zim.eventHandler.onUserStatusUpdated(zim, statusList);
                 }
             }
         });
@@ -2626,12 +2626,12 @@ public class ZIMBridge implements ZIMGenCallbacks {
                 }
 
                 if (zim.eventHandler != null) {
-                    ArrayList<ZIMRevokeMessage> l = new ArrayList<ZIMRevokeMessage>();
+                    ArrayList<ZIMRevokeMessage> revokeMessages = new ArrayList<ZIMRevokeMessage>();
                     for (ZIMGenMessage item : messageList) {
-                        l.add((ZIMRevokeMessage)ZIMCovert.getZIMMessage(item));
+                        revokeMessages.add((ZIMRevokeMessage)ZIMCovert.getZIMMessage(item));
                     }
 
-                    zim.eventHandler.onMessageRevokeReceived(zim, l);
+                    zim.eventHandler.onMessageRevokeReceived(zim, revokeMessages);
                 }
             }
         });
@@ -2842,7 +2842,7 @@ public class ZIMBridge implements ZIMGenCallbacks {
                 if (callback != null) {
                     callback.onGroupBeInviteModeUpdated(groupID, ZIMGroupBeInviteMode.getZIMGroupBeInviteMode(mode), ZIMCovert.getZimError(errorInfo));
                 }
-                zim.groupBeInviteModeUpdateCallbacks.remove(Integer.valueOf(callID));
+                zim.groupBeInviteModeUpdateCallbacks.remove(callID);
             }
         });
     }
@@ -2861,7 +2861,7 @@ public class ZIMBridge implements ZIMGenCallbacks {
                 if (callback != null) {
                     callback.onGroupInviteModeUpdated(groupID, ZIMGroupInviteMode.getZIMGroupInviteMode(mode), ZIMCovert.getZimError(errorInfo));
                 }
-                zim.groupInviteModeUpdateCallbacks.remove(Integer.valueOf(callID));
+                zim.groupInviteModeUpdateCallbacks.remove(callID);
             }
         });
     }
