@@ -41,9 +41,9 @@ public class PermissionChecker {
         } else {
             // caller是本应用调用
             boolean checkPermission = context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
-            boolean checkCallingPermission = context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            boolean checkCallingOrSelfPermission = context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
 
-            return checkPermission && checkCallingPermission;
+            return checkPermission && checkCallingOrSelfPermission;
         }
     }
 }
